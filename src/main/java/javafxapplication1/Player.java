@@ -36,6 +36,7 @@ public class Player {
             line.close();
         }
         feed = null;
+        notifyAll();
         line = null;
         if (stream != null) {
             line = AudioSystem.getSourceDataLine(stream.getFormat());
