@@ -3,6 +3,7 @@ package javafxapplication1;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,9 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+
+import javafx.scene.Node;
+import javafx.scene.effect.DropShadow;
 
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
@@ -88,6 +92,17 @@ class Host {
             assertNotSame(button, at(x + 40, y + 39));
             assertEquals(Cursor.HAND_CURSOR, button.getCursor().getType());
             assertEquals(x == xs[0], button.isEnabled());
+        }
+    }
+
+    /** Asserts that each button shows the hover's drop shadow, or no effect at all. */
+    static void assertShadows(boolean shown, Node... buttons) {
+        for (Node button : buttons) {
+            if (shown) {
+                assertTrue(button.get$effect() instanceof DropShadow);
+            } else {
+                assertNull(button.get$effect());
+            }
         }
     }
 

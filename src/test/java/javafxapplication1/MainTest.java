@@ -4,14 +4,11 @@ import static javafxapplication1.Host.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.event.MouseEvent;
-
-import javafx.scene.effect.DropShadow;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -83,13 +80,9 @@ class MainTest {
     void m5HoverOverAnyButtonShadowsAllThreeEachTime() throws Exception {
         for (int x : new int[] {STOP, PLAY}) {
             mouse(MouseEvent.MOUSE_ENTERED, x, Y);
-            assertTrue(Main.get$play().get$effect() instanceof DropShadow);
-            assertTrue(Main.get$pause().get$effect() instanceof DropShadow);
-            assertTrue(Main.get$stop().get$effect() instanceof DropShadow);
+            assertShadows(true, Main.get$play(), Main.get$pause(), Main.get$stop());
             mouse(MouseEvent.MOUSE_EXITED, x, Y);
-            assertNull(Main.get$play().get$effect());
-            assertNull(Main.get$pause().get$effect());
-            assertNull(Main.get$stop().get$effect());
+            assertShadows(false, Main.get$play(), Main.get$pause(), Main.get$stop());
         }
     }
 

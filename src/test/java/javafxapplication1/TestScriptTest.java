@@ -4,14 +4,11 @@ import static javafxapplication1.Host.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Dimension;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
-
-import javafx.scene.effect.DropShadow;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -92,13 +89,9 @@ class TestScriptTest {
     void t5HoverOverAnyButtonShadowsAllThreeEachTime() throws Exception {
         for (int x : new int[] {PLAY, STOP}) {
             mouse(MouseEvent.MOUSE_ENTERED, x, Y);
-            assertTrue(test.get$play().get$effect() instanceof DropShadow);
-            assertTrue(test.get$pause().get$effect() instanceof DropShadow);
-            assertTrue(test.get$stop().get$effect() instanceof DropShadow);
+            assertShadows(true, test.get$play(), test.get$pause(), test.get$stop());
             mouse(MouseEvent.MOUSE_EXITED, x, Y);
-            assertNull(test.get$play().get$effect());
-            assertNull(test.get$pause().get$effect());
-            assertNull(test.get$stop().get$effect());
+            assertShadows(false, test.get$play(), test.get$pause(), test.get$stop());
         }
     }
 
