@@ -327,11 +327,15 @@ public class Main extends FXBase implements FXObject {
           if ((e) != null) {
             e.printStackTrace();
           }
+          return;
         } catch (IOException e) {
           if ((e) != null) {
             e.printStackTrace();
           }
+          return;
         } catch (Exception e) {
+          e.printStackTrace();
+          return;
         }
         // The order matters: the stream is passed, then the sound is set up, then the player
         // starts, then the line starts.

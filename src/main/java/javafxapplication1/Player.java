@@ -22,7 +22,7 @@ public class Player {
     // the thread feeding the line, or null while no feed runs
     private Thread feed;
 
-    /** Keeps the stream to play; null when the page's audio did not decode. */
+    /** Keeps the stream to play. */
     public void streamPass(AudioInputStream stream) {
         this.stream = stream;
     }

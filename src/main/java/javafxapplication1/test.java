@@ -1353,6 +1353,8 @@ import javax.sound.sampled.SourceDataLine;
                     ais = AudioSystem.getAudioInputStream(audioSrc);
                     Alert.inform(a64);
                 } catch (Exception ex) {
+                    ex.printStackTrace();
+                    return;
                 }
 
                 if (get$player() != null) {
@@ -1411,9 +1413,10 @@ import javax.sound.sampled.SourceDataLine;
     @com.sun.javafx.runtime.annotation.ScriptPrivate()
     public static void stopAudio(String asset) {
         Alert.inform("within stop in main");
-        // Both $isPaused and $playCalledflag are left as they are, so a play after stop takes
-        // whichever path $isPaused selects.
+        // Clearing $isPaused makes the next playAudio load again instead of resuming.
+        // $playCalledflag stays true after a stop.
         if ($playCalledflag) {
+            $isPaused = false;
             if (get$player() != null) {
                 get$player().stopPlaying("STOPPED");
             }

@@ -96,26 +96,31 @@ class TestScriptTest {
     }
 
     @Test
-    void stopAfterPauseLeavesIsPausedSoPlayTakesTheResumePath() throws Exception {
-        byte[] audio = pageAudio(STEREO_16K, 0.5, 5);
+    void stopAfterPauseLetsPlayStartAfresh() throws Exception {
+        byte[] first = pageAudio(STEREO_16K, 0.5, 5);
         mark();
         click(PLAY, Y);
         Thread.sleep(150);
         click(PAUSE, Y);
         click(STOP, Y);
-        assertTrue(test.$isPaused);
         byte[] before = silent();
-        printed.reset();
+        assertArrayEquals(java.util.Arrays.copyOf(first, before.length), before);
+        byte[] second = pageAudio(STEREO_16K, 0.3, 6);
         click(PLAY, Y);
-        assertFalse(printed.toString().contains("within play method"));
-        assertFalse(test.$isPaused);
-        assertArrayEquals(before, silent());
-        click(PLAY, Y);
-        assertPlayed(test.get$player(), concat(before, audio));
+        assertTrue(printed.toString().contains("within play method"));
+        assertPlayed(test.get$player(), concat(before, second));
     }
 
     @Test
-    void pageAudioThatIsNoWavPlaysNothing() throws Exception {
+    void pageAudioThatIsNoWavIsReportedAndPlaysNothing() throws Exception {
+        byte[] audio = pageAudio(STEREO_16K, 0.5, 7);
+        mark();
+        click(PLAY, Y);
+        Thread.sleep(100);
+        pageText("no sound here");
+        click(PLAY, Y);
+        assertTrue(printed.toString().contains("UnsupportedAudioFileException"));
+        assertPlayed(test.get$player(), audio);
         for (String text : new String[] {"", "no sound here"}) {
             pageText(text);
             mark();
