@@ -52,7 +52,6 @@ class Host {
     static void start(String script) throws Exception {
         page = Files.createTempFile("page", ".wav");
         System.setOut(new PrintStream(printed, true));
-        System.setErr(System.out);
         Launcher.main(new String[] {script, page.toString()});
         for (Frame window : Frame.getFrames()) {
             if (window instanceof JFrame) {
