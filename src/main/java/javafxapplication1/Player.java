@@ -28,8 +28,8 @@ public class Player {
     }
 
     /**
-     * Opens line for the stream's format, or leaves no line when there is no stream. A line
-     * opened before is closed, and its feed ends with it.
+     * Opens line for the stream's format. A line opened before is closed, and its feed ends with
+     * it.
      */
     public synchronized void setupSound() throws LineUnavailableException {
         if (line != null) {
@@ -37,18 +37,15 @@ public class Player {
         }
         feed = null;
         notifyAll();
-        line = null;
-        if (stream != null) {
-            line = AudioSystem.getSourceDataLine(stream.getFormat());
-            line.open(stream.getFormat());
-        }
+        line = AudioSystem.getSourceDataLine(stream.getFormat());
+        line.open(stream.getFormat());
     }
 
     /** Feeds the stream to the line; a paused feed goes on, and a running one is not doubled. */
     public synchronized void start(String status) {
         this.status = status;
         notifyAll();
-        if (feed != null || stream == null || line == null || !line.isOpen()) {
+        if (feed != null || line == null || !line.isOpen()) {
             return;
         }
         final AudioInputStream in = stream;
