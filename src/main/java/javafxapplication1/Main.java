@@ -199,7 +199,6 @@ public class Main extends FXBase implements FXObject {
   @Static
   @Public
   public static Object javafx$run$(final Sequence<? extends String> args) {
-    Scene sceneRef = null;
     Stage stage = new Stage(true);
     stage.initVars$();
     Scene scene = new Scene(true);
@@ -258,7 +257,6 @@ public class Main extends FXBase implements FXObject {
             break;
           }
           case 2: {
-            sceneRef = scene;
             stage.set$scene(scene);
             break;
           }
@@ -590,7 +588,7 @@ public class Main extends FXBase implements FXObject {
       final int varFlags$ = $script$javafxapplication1$Main$.VFLG$$effect$ol$0;
       // With 8 and 16 cleared, a nested read during get$shadow takes the first branch and returns
       // the cached field instead of recomputing.
-      $script$javafxapplication1$Main$.VFLG$$effect$ol$0 = (short) ($script$javafxapplication1$Main$.VFLG$$effect$ol$0 & ~24 | 0);
+      $script$javafxapplication1$Main$.VFLG$$effect$ol$0 = (short) ($script$javafxapplication1$Main$.VFLG$$effect$ol$0 & ~24);
       final Effect $_set$result = get$shadow();
       $script$javafxapplication1$Main$.VFLG$$effect$ol$0 |= 512;
       // A state of 4 (bit 4 set, bit 1 clear) means an invalidation arrived during the read. The
@@ -628,7 +626,7 @@ public class Main extends FXBase implements FXObject {
       $script$javafxapplication1$Main$.VFLG$$effect$ol$1 |= 1024;
     } else if (($script$javafxapplication1$Main$.VFLG$$effect$ol$1 & 260) == 260) {
       final int varFlags$ = $script$javafxapplication1$Main$.VFLG$$effect$ol$1;
-      $script$javafxapplication1$Main$.VFLG$$effect$ol$1 = (short) ($script$javafxapplication1$Main$.VFLG$$effect$ol$1 & ~24 | 0);
+      $script$javafxapplication1$Main$.VFLG$$effect$ol$1 = (short) ($script$javafxapplication1$Main$.VFLG$$effect$ol$1 & ~24);
       final Effect $_set$result = get$shadow();
       $script$javafxapplication1$Main$.VFLG$$effect$ol$1 |= 512;
       if (($script$javafxapplication1$Main$.VFLG$$effect$ol$1 & 5) == 4) {
@@ -662,7 +660,7 @@ public class Main extends FXBase implements FXObject {
       $script$javafxapplication1$Main$.VFLG$$effect$ol$2 |= 1024;
     } else if (($script$javafxapplication1$Main$.VFLG$$effect$ol$2 & 260) == 260) {
       final int varFlags$ = $script$javafxapplication1$Main$.VFLG$$effect$ol$2;
-      $script$javafxapplication1$Main$.VFLG$$effect$ol$2 = (short) ($script$javafxapplication1$Main$.VFLG$$effect$ol$2 & ~24 | 0);
+      $script$javafxapplication1$Main$.VFLG$$effect$ol$2 = (short) ($script$javafxapplication1$Main$.VFLG$$effect$ol$2 & ~24);
       final Effect $_set$result = get$shadow();
       $script$javafxapplication1$Main$.VFLG$$effect$ol$2 |= 512;
       if (($script$javafxapplication1$Main$.VFLG$$effect$ol$2 & 5) == 4) {
@@ -778,7 +776,7 @@ public class Main extends FXBase implements FXObject {
           VFLG$effect |= 1024;
         } else if ((VFLG$effect & 260) == 260) {
           int varFlags$ = VFLG$effect;
-          VFLG$effect = (short) (VFLG$effect & ~24 | 0);
+          VFLG$effect = (short) (VFLG$effect & ~24);
           Effect varNewValue$;
           try {
             varNewValue$ = Main.get$$effect$ol$0();
@@ -903,7 +901,7 @@ public class Main extends FXBase implements FXObject {
           VFLG$effect |= 1024;
         } else if ((VFLG$effect & 260) == 260) {
           int varFlags$ = VFLG$effect;
-          VFLG$effect = (short) (VFLG$effect & ~24 | 0);
+          VFLG$effect = (short) (VFLG$effect & ~24);
           Effect varNewValue$;
           try {
             varNewValue$ = Main.get$$effect$ol$1();
@@ -1013,7 +1011,7 @@ public class Main extends FXBase implements FXObject {
           VFLG$effect |= 1024;
         } else if ((VFLG$effect & 260) == 260) {
           int varFlags$ = VFLG$effect;
-          VFLG$effect = (short) (VFLG$effect & ~24 | 0);
+          VFLG$effect = (short) (VFLG$effect & ~24);
           Effect varNewValue$;
           try {
             varNewValue$ = Main.get$$effect$ol$2();

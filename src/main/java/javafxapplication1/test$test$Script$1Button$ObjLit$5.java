@@ -25,7 +25,7 @@ final class test$test$Script$1Button$ObjLit$5 extends Button implements FXObject
             int savedFlags = VFLG$effect;
             // Clearing 0x18 first means a nested read during the call takes the first branch and
             // returns the stored value.
-            VFLG$effect = (short) (VFLG$effect & ~0x18 | 0);
+            VFLG$effect = (short) (VFLG$effect & ~0x18);
             Effect newValue;
             try {
                 newValue = test.get$$effect$ol$1();

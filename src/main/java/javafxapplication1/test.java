@@ -99,7 +99,6 @@ import javax.sound.sampled.SourceDataLine;
         // The stage and scene are created first but completed in reverse. The font is completed
         // before the text uses it, the text before the content list is filled, the scene before
         // the stage, and only then is the stage returned.
-        Scene sceneRef = null;
         Stage stage = new Stage(true);
         stage.initVars$();
         Scene scene = new Scene(true);
@@ -195,7 +194,6 @@ import javax.sound.sampled.SourceDataLine;
                     stage.set$title("Panel Layout Example");
                     break;
                 case 2:
-                    sceneRef = scene;
                     stage.set$scene(scene);
                     break;
                 default:
@@ -1225,7 +1223,7 @@ import javax.sound.sampled.SourceDataLine;
             test$Script.VFLG$$effect$ol$0 |= 0x400;
         } else if ((test$Script.VFLG$$effect$ol$0 & 0x104) == 260) {
             int varFlags$ = test$Script.VFLG$$effect$ol$0;
-            test$Script.VFLG$$effect$ol$0 = (short) (test$Script.VFLG$$effect$ol$0 & ~0x18 | 0);
+            test$Script.VFLG$$effect$ol$0 = (short) (test$Script.VFLG$$effect$ol$0 & ~0x18);
             // The value is simply the current shadow, so a null shadow yields a null effect.
             javafx.scene.effect.Effect varNewValue$ = get$shadow();
             test$Script.VFLG$$effect$ol$0 |= 0x200;
@@ -1264,7 +1262,7 @@ import javax.sound.sampled.SourceDataLine;
             test$Script.VFLG$$effect$ol$1 |= 0x400;
         } else if ((test$Script.VFLG$$effect$ol$1 & 0x104) == 260) {
             int varFlags$ = test$Script.VFLG$$effect$ol$1;
-            test$Script.VFLG$$effect$ol$1 = (short) (test$Script.VFLG$$effect$ol$1 & ~0x18 | 0);
+            test$Script.VFLG$$effect$ol$1 = (short) (test$Script.VFLG$$effect$ol$1 & ~0x18);
             javafx.scene.effect.Effect varNewValue$ = get$shadow();
             test$Script.VFLG$$effect$ol$1 |= 0x200;
             if ((test$Script.VFLG$$effect$ol$1 & 5) == 4) {
@@ -1297,7 +1295,7 @@ import javax.sound.sampled.SourceDataLine;
             test$Script.VFLG$$effect$ol$2 |= 0x400;
         } else if ((test$Script.VFLG$$effect$ol$2 & 0x104) == 260) {
             int varFlags$ = test$Script.VFLG$$effect$ol$2;
-            test$Script.VFLG$$effect$ol$2 = (short) (test$Script.VFLG$$effect$ol$2 & ~0x18 | 0);
+            test$Script.VFLG$$effect$ol$2 = (short) (test$Script.VFLG$$effect$ol$2 & ~0x18);
             javafx.scene.effect.Effect varNewValue$ = get$shadow();
             test$Script.VFLG$$effect$ol$2 |= 0x200;
             if ((test$Script.VFLG$$effect$ol$2 & 5) == 4) {
