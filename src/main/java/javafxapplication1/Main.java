@@ -1256,7 +1256,7 @@ public class Main extends FXBase implements FXObject {
                 // If effect$ol$0 is marked for initialization (8 set, 16 clear), its default is
                 // applied first so the button's bound effect has its source ready.
                 if ((VFLG$$effect$ol$0 & 24) == 8) {
-                  Main.$script$javafxapplication1$Main$.applyDefaults$(12);
+                  Main.$script$javafxapplication1$Main$.applyDefaults$(VOFF$$effect$ol$0);
                 }
                 // Creating the button loads Button$ObjLit$1, whose static block fills the map read
                 // below. GETMAP$Button$ObjLit$1 returns null before that.
@@ -1376,7 +1376,7 @@ public class Main extends FXBase implements FXObject {
                 // As for play: effect$ol$1 gets its default first if it is still marked for
                 // initialization.
                 if ((VFLG$$effect$ol$1 & 24) == 8) {
-                  Main.$script$javafxapplication1$Main$.applyDefaults$(13);
+                  Main.$script$javafxapplication1$Main$.applyDefaults$(VOFF$$effect$ol$1);
                 }
                 Button$ObjLit$2 pauseButton = new Button$ObjLit$2(true);
                 pauseButton.initVars$();
@@ -1488,7 +1488,7 @@ public class Main extends FXBase implements FXObject {
                 // As for play: effect$ol$2 gets its default first if it is still marked for
                 // initialization.
                 if ((VFLG$$effect$ol$2 & 24) == 8) {
-                  Main.$script$javafxapplication1$Main$.applyDefaults$(14);
+                  Main.$script$javafxapplication1$Main$.applyDefaults$(VOFF$$effect$ol$2);
                 }
                 Button$ObjLit$3 stopButton = new Button$ObjLit$3(true);
                 stopButton.initVars$();

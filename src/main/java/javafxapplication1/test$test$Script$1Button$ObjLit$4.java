@@ -87,7 +87,7 @@ final class test$test$Script$1Button$ObjLit$4 extends Button implements FXObject
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(test.$script$javafxapplication1$test$, 11, this, DEP$test$_$$effect$ol$0);
+        FXBase.addDependent$(test.$script$javafxapplication1$test$, test.test$Script.VOFF$$effect$ol$0, this, DEP$test$_$$effect$ol$0);
     }
 
     public static int DCNT$() {

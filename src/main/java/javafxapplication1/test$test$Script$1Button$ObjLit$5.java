@@ -87,7 +87,7 @@ final class test$test$Script$1Button$ObjLit$5 extends Button implements FXObject
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(test.$script$javafxapplication1$test$, 12, this, DEP$test$_$$effect$ol$1);
+        FXBase.addDependent$(test.$script$javafxapplication1$test$, test.test$Script.VOFF$$effect$ol$1, this, DEP$test$_$$effect$ol$1);
     }
 
     public static int DCNT$() {

@@ -87,7 +87,7 @@ final class test$test$Script$1Button$ObjLit$6 extends Button implements FXObject
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$(test.$script$javafxapplication1$test$, 13, this, DEP$test$_$$effect$ol$2);
+        FXBase.addDependent$(test.$script$javafxapplication1$test$, test.test$Script.VOFF$$effect$ol$2, this, DEP$test$_$$effect$ol$2);
     }
 
     public static int DCNT$() {

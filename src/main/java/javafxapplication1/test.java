@@ -517,7 +517,7 @@ import javax.sound.sampled.SourceDataLine;
                             // that var's flags satisfy (flags & 0x18) == 8, its default is applied
                             // before the button is built.
                             if ((VFLG$$effect$ol$0 & 0x18) == 8) {
-                                test.$script$javafxapplication1$test$.applyDefaults$(11);
+                                test.$script$javafxapplication1$test$.applyDefaults$(VOFF$$effect$ol$0);
                             }
                             test$test$Script$1Button$ObjLit$4 button = new test$test$Script$1Button$ObjLit$4(this,
                                     true);
@@ -621,7 +621,7 @@ import javax.sound.sampled.SourceDataLine;
                         {
                             // Same pairing for pause, with the effect var at offset 12.
                             if ((VFLG$$effect$ol$1 & 0x18) == 8) {
-                                test.$script$javafxapplication1$test$.applyDefaults$(12);
+                                test.$script$javafxapplication1$test$.applyDefaults$(VOFF$$effect$ol$1);
                             }
                             test$test$Script$1Button$ObjLit$5 button = new test$test$Script$1Button$ObjLit$5(this,
                                     true);
@@ -720,7 +720,7 @@ import javax.sound.sampled.SourceDataLine;
                         {
                             // Same pairing for stop, with the effect var at offset 13.
                             if ((VFLG$$effect$ol$2 & 0x18) == 8) {
-                                test.$script$javafxapplication1$test$.applyDefaults$(13);
+                                test.$script$javafxapplication1$test$.applyDefaults$(VOFF$$effect$ol$2);
                             }
                             test$test$Script$1Button$ObjLit$6 button = new test$test$Script$1Button$ObjLit$6(this,
                                     true);
@@ -1188,7 +1188,7 @@ import javax.sound.sampled.SourceDataLine;
         if (wasInvalid$) {
             test$Script.VFLG$shadow = (short) (test$Script.VFLG$shadow & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$javafxapplication1$test$.notifyDependents$(6, phase$);
+            $script$javafxapplication1$test$.notifyDependents$(test$Script.VOFF$shadow, phase$);
             // All three effect vars follow this one shadow. Setting or clearing it through any
             // button's hover handler invalidates all three.
             invalidate$$effect$ol$0(phase$);
@@ -1252,7 +1252,7 @@ import javax.sound.sampled.SourceDataLine;
             }
             test$Script.VFLG$$effect$ol$0 = (short) (test$Script.VFLG$$effect$ol$0 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$javafxapplication1$test$.notifyDependents$(11, phase$);
+            $script$javafxapplication1$test$.notifyDependents$(test$Script.VOFF$$effect$ol$0, phase$);
         }
     }
 
@@ -1285,7 +1285,7 @@ import javax.sound.sampled.SourceDataLine;
             }
             test$Script.VFLG$$effect$ol$1 = (short) (test$Script.VFLG$$effect$ol$1 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$javafxapplication1$test$.notifyDependents$(12, phase$);
+            $script$javafxapplication1$test$.notifyDependents$(test$Script.VOFF$$effect$ol$1, phase$);
         }
     }
 
@@ -1318,7 +1318,7 @@ import javax.sound.sampled.SourceDataLine;
             }
             test$Script.VFLG$$effect$ol$2 = (short) (test$Script.VFLG$$effect$ol$2 & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
-            $script$javafxapplication1$test$.notifyDependents$(13, phase$);
+            $script$javafxapplication1$test$.notifyDependents$(test$Script.VOFF$$effect$ol$2, phase$);
         }
     }
 
