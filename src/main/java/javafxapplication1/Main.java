@@ -294,13 +294,13 @@ public class Main extends FXBase implements FXObject {
         JavaScriptUtil jsObject = new JavaScriptUtil(applet);
         Object alertResult;
         if (jsObject != null) {
-          Sequence<? extends Object> alertArgs = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+          Sequence<? extends Object> alertArgs = TypeInfo.getTypeInfo().emptySequence;
           int alertCount = alertArgs.size();
           Object[] alertArray = new Object[alertCount];
           alertArgs.toArray(0, alertCount, alertArray, 0);
           // show_alert is called with no arguments. Its return value, possibly null, replaces
           // byteString.
-          alertResult = jsObject.call("show_alert", (Object[]) alertArray);
+          alertResult = jsObject.call("show_alert", alertArray);
         } else {
           alertResult = null;
         }
@@ -309,18 +309,16 @@ public class Main extends FXBase implements FXObject {
         // showScoreSelect receives exactly one argument, the string "false".
         scoreArgs.add("false");
         if (jsObject != null) {
-          Sequence<? extends String> scoreSequence = scoreArgs;
-          int scoreCount = scoreSequence.size();
+          int scoreCount = scoreArgs.size();
           Object[] scoreArray = new Object[scoreCount];
-          scoreSequence.toArray(0, scoreCount, scoreArray, 0);
-          jsObject.call("showScoreSelect", (Object[]) scoreArray);
+          scoreArgs.toArray(0, scoreCount, scoreArray, 0);
+          jsObject.call("showScoreSelect", scoreArray);
         }
         try {
-          InputStream byteArray = null;
           // A null byteString becomes the empty string before decoding.
-          String str = (new String((get$byteString() != null ? get$byteString().toString() : "")));
-          byteArray = new ByteArrayInputStream(Base64.decodeToByteArray(str));
-          stream = AudioSystem.getAudioInputStream(byteArray);
+          String base64Audio = get$byteString() != null ? get$byteString().toString() : "";
+          InputStream audioSrc = new ByteArrayInputStream(Base64.decodeToByteArray(base64Audio));
+          stream = AudioSystem.getAudioInputStream(audioSrc);
         } catch (UnsupportedAudioFileException e) {
           if ((e) != null) {
             e.printStackTrace();
@@ -1669,7 +1667,7 @@ public class Main extends FXBase implements FXObject {
             {
               // Leaving the button clears shadow, which removes the effect from all three buttons
               // together.
-              Main.set$shadow(((DropShadow)null));
+              Main.set$shadow(null);
             }
             break;
           }
@@ -1714,7 +1712,7 @@ public class Main extends FXBase implements FXObject {
           case 5: {
             final MouseEvent event = (MouseEvent)arg1$;
             {
-              Main.set$shadow(((DropShadow)null));
+              Main.set$shadow(null);
             }
             break;
           }
@@ -1763,7 +1761,7 @@ public class Main extends FXBase implements FXObject {
           case 8: {
             final MouseEvent event = (MouseEvent)arg1$;
             {
-              Main.set$shadow(((DropShadow)null));
+              Main.set$shadow(null);
             }
             break;
           }

@@ -1337,8 +1337,8 @@ import javax.sound.sampled.SourceDataLine;
                 AudioInputStream ais = null;
                 Alert.inform("inside playAudio");
                 Alert.inform(asset);
-                Applet a = (Applet) FX.getArgument("javafx.applet");
-                JavaScriptUtil util = new JavaScriptUtil(a);
+                Applet applet = (Applet) FX.getArgument("javafx.applet");
+                JavaScriptUtil util = new JavaScriptUtil(applet);
                 // The result of the call, or null, becomes byteString. The setter runs
                 // invalidation, so dependents of byteString are notified.
                 set$byteString(util != null ? util.call("show_alert", new Object[0]) : null);
@@ -1346,10 +1346,10 @@ import javax.sound.sampled.SourceDataLine;
 
                 try {
                     // A null byteString is treated as an empty string before Base64 decoding.
-                    String a64 = new String( get$byteString() != null ? get$byteString().toString() : "");
-                    InputStream audioSrc = new ByteArrayInputStream(Base64.decodeToByteArray(a64));
+                    String base64Audio = get$byteString() != null ? get$byteString().toString() : "";
+                    InputStream audioSrc = new ByteArrayInputStream(Base64.decodeToByteArray(base64Audio));
                     ais = AudioSystem.getAudioInputStream(audioSrc);
-                    Alert.inform(a64);
+                    Alert.inform(base64Audio);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     return;
