@@ -1135,8 +1135,7 @@ import javax.sound.sampled.SourceDataLine;
         int varState$ = test$Script.VFLG$byteString & 7;
         // The var counts as invalid for this phase when its state bits are a subset of the phase
         // bits. For example, state 6 against phase 94 gives 6 & 94 = 6, which is true.
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             // The new state is the phase shifted down four bits: 97 becomes 6 and 94 becomes 5.
             // Dependents get the phase with bits 0x22 cleared: 97 becomes 65 and 94 becomes 92.
             test$Script.VFLG$byteString = (short) (test$Script.VFLG$byteString & ~7 | phase$ >> 4);
@@ -1184,8 +1183,7 @@ import javax.sound.sampled.SourceDataLine;
 
     public static void invalidate$shadow(int phase$) {
         int varState$ = test$Script.VFLG$shadow & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             test$Script.VFLG$shadow = (short) (test$Script.VFLG$shadow & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             $script$javafxapplication1$test$.notifyDependents$(test$Script.VOFF$shadow, phase$);
@@ -1243,8 +1241,7 @@ import javax.sound.sampled.SourceDataLine;
 
     public static void invalidate$$effect$ol$0(int phase$) {
         int varState$ = test$Script.VFLG$$effect$ol$0 & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             // A phase with bit 8 stops here, without marking or notifying, while the shadow's
             // flags satisfy (flags & 5) == 4.
             if ((phase$ & 8) == 8 && (test$Script.VFLG$shadow & 5) == 4) {
@@ -1277,8 +1274,7 @@ import javax.sound.sampled.SourceDataLine;
 
     public static void invalidate$$effect$ol$1(int phase$) {
         int varState$ = test$Script.VFLG$$effect$ol$1 & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             // Same early return as the invalidation for offset 11, keyed on the shadow's flags.
             if ((phase$ & 8) == 8 && (test$Script.VFLG$shadow & 5) == 4) {
                 return;
@@ -1310,8 +1306,7 @@ import javax.sound.sampled.SourceDataLine;
 
     public static void invalidate$$effect$ol$2(int phase$) {
         int varState$ = test$Script.VFLG$$effect$ol$2 & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             // Same early return as the invalidation for offset 11, keyed on the shadow's flags.
             if ((phase$ & 8) == 8 && (test$Script.VFLG$shadow & 5) == 4) {
                 return;
